@@ -25,8 +25,7 @@ public class VAC {
 		
 		Main.getInstance().getLogger().info("SERVER VERSION: " + version);
 		
-		// A version equal to requiredVersion fails; only strictly greater passes.
-		if(version <= requiredVersion) {
+		if(version < requiredVersion) {
 			isValid = false;
 		} else {
 			isValid = true;
